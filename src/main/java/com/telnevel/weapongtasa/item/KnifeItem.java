@@ -18,6 +18,9 @@ public class KnifeItem extends MeleeWeaponItem {
     @Override
     protected void onHit(LivingEntity target, Player attacker) {
         if (isAttackingFromBehind(target, attacker)) {
+            // The attack has just made the target invulnerable; without this the second hit
+            // would count only for what it exceeds the first by.
+            target.invulnerableTime = 0;
             target.hurt(target.damageSources().playerAttack(attacker), attackDamage);
         }
     }
