@@ -5,7 +5,9 @@ import static net.minecraft.core.registries.BuiltInRegistries.*;
 
 import com.telnevel.weapongtasa.WeaponsGTASAMod;
 import java.util.*;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -42,7 +44,7 @@ public class Main {
             System.out.println("tab title " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem().getItem() + ", items " + tab.getDisplayItems());
         }
         bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) ->
-                System.out.println("renderer for " + ENTITY_TYPE.getKey(type) + ": " + provider.create(null).getClass().getSimpleName()));
+                System.out.println("renderer for " + ENTITY_TYPE.getKey(type) + ": " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()));
     }
 
     public Main() { level.addFreshEntity(player); }
@@ -60,7 +62,7 @@ public class Main {
                     ItemStack stack = new ItemStack(item, Integer.parseInt(words[2]));
                     if (words[0].equals("give")) items.add(stack); else items.set(0, stack);
                 }
-                case "use" -> { if (!player.getCooldowns().isOnCooldown(items.get(0).getItem())) items.get(0).getItem().use(level, player, null); }
+                case "use" -> { if (!player.getCooldowns().isOnCooldown(items.get(0).getItem())) items.get(0).getItem().use(level, player, InteractionHand.MAIN_HAND); }
                 case "attack" -> {
                     System.out.println("attack: damage " + player.getAttributeValue(Attributes.ATTACK_DAMAGE) + ", speed " + player.getAttributeValue(Attributes.ATTACK_SPEED));
                     player.attack(target);

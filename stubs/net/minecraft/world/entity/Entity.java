@@ -1,6 +1,7 @@
-// Stand-in for Minecraft, with DamageSource(s) nested: an entity looks level, along its yRot.
+// Stand-in for Minecraft: an entity looks level, along its yRot.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
@@ -31,11 +32,4 @@ public abstract class Entity {
     public void discard() { removed = true; System.out.println("removed " + this + " at " + position); }
     public boolean isRemoved() { return removed; }
     public String toString() { return type.name(); }
-
-    public record DamageSource(String msgId) {}
-
-    public static class DamageSources {
-        public DamageSource playerAttack(Entity player) { return new DamageSource("player"); }
-        public DamageSource thrown(Entity projectile, Entity thrower) { return new DamageSource("thrown"); }
-    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft: 20 health and vanilla's invulnerability frames.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.damagesource.DamageSource;
+
 public class LivingEntity extends Entity {
     float health = 20, lastHurt;
 

@@ -15,7 +15,8 @@ public class CreativeModeTab {
     public ItemStack getIconItem() { return icon.get(); }
     public List<Item> getDisplayItems() { List<Item> items = new ArrayList<>(); generator.accept(null, items::add); return items; }
 
-    public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
+    public interface ItemDisplayParameters {}
+    public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
     public interface Output { void accept(Item item); }
 
     public static class Builder extends CreativeModeTab {

@@ -12,7 +12,7 @@ public class Item {
     public Item(Properties properties) { this.properties = properties; }
     public int getDefaultMaxStackSize() { return properties.stackSize; }
     public ItemAttributeModifiers getDefaultAttributeModifiers() { return properties.modifiers; }
-    public InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level level, Player player, InteractionHand hand) { return null; }
+    public InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
     public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
     public String toString() { return "" + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this); }
 

@@ -1,13 +1,15 @@
-// Stand-in for Minecraft: empty at count 0; custom data is its one data component.
+// Stand-in for Minecraft: empty at count 0.
 package net.minecraft.world.item;
 
-import net.minecraft.core.component.DataComponents.DataComponentType;
+import java.util.*;
+import net.minecraft.core.component.DataComponentType;
+import net.minecraft.world.entity.LivingEntity;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(new Item(new Item.Properties()), 0);
     final Item item;
     int count;
-    Object data;
+    final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
@@ -16,8 +18,9 @@ public final class ItemStack {
     public int getCount() { return count; }
     public boolean isEmpty() { return count <= 0; }
     public void shrink(int amount) { count -= amount; }
-    public void consume(int amount, Object user) { count -= amount; }
-    public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { return data == null ? fallback : (T) data; }
-    public <T> void set(DataComponentType<? super T> type, T value) { data = value; }
-    public String toString() { return isEmpty() ? "empty" : count + " " + item + (data == null ? "" : " " + data); }
+    public void consume(int amount, LivingEntity user) { shrink(amount); }
+    @SuppressWarnings("unchecked")
+    public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }
+    public <T> void set(DataComponentType<? super T> type, T value) { components.put(type, value); }
+    public String toString() { return isEmpty() ? "empty" : count + " " + item + (components.isEmpty() ? "" : " " + components.values()); }
 }

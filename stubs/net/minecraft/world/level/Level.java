@@ -23,7 +23,7 @@ public class Level {
         System.out.println("explosion of power " + power + " at " + center);
         for (LivingEntity entity : getEntitiesOfClass(LivingEntity.class, new AABB(center, center).inflate(2 * power))) {
             double impact = 1 - entity.position().distanceTo(center) / (2 * power);
-            if (impact > 0) entity.hurt(new Entity.DamageSource("explosion"), (float) ((impact * impact + impact) * 7 * power + 1));
+            if (impact > 0) entity.hurt(new net.minecraft.world.damagesource.DamageSource("explosion"), (float) ((impact * impact + impact) * 7 * power + 1));
         }
     }
 

@@ -93,7 +93,7 @@ class WeaponsGTASAModTest {
     void deagleClicksReloadsAndHitsOncePerCooldown() {
         assertTrue(play("hold deagle", "use").contains("sound weapongtasa:deagle_click"));
         assertTrue(play("give deagle_ammo 10", "use").contains(
-                "sound weapongtasa:deagle_reload\nhand: 1 weapongtasa:deagle {rounds=7}, inventory: [3 weapongtasa:deagle_ammo]"));
+                "sound weapongtasa:deagle_reload\nhand: 1 weapongtasa:deagle [{rounds=7}], inventory: [3 weapongtasa:deagle_ammo]"));
         String shots = play("target 10", "wait 30", "use", "use", "wait 10");
         assertEquals(2, shots.split("spawned bullet").length);
         assertTrue(shots.contains("sound weapongtasa:deagle_shot"));
@@ -103,8 +103,8 @@ class WeaponsGTASAModTest {
     @Test
     void reloadTakesAtMostAMagazineAndOnlyTheAmmoThereIs() {
         assertTrue(play("hold deagle", "give deagle_ammo 4", "give m4_ammo 5", "give deagle_ammo 5", "use").contains(
-                "hand: 1 weapongtasa:deagle {rounds=7}, inventory: [5 weapongtasa:m4_ammo, 2 weapongtasa:deagle_ammo]"));
-        assertTrue(play("hold m4", "use").contains("hand: 1 weapongtasa:m4 {rounds=5}, inventory: [2 weapongtasa:deagle_ammo]"));
+                "hand: 1 weapongtasa:deagle [{rounds=7}], inventory: [5 weapongtasa:m4_ammo, 2 weapongtasa:deagle_ammo]"));
+        assertTrue(play("hold m4", "use").contains("hand: 1 weapongtasa:m4 [{rounds=5}], inventory: [2 weapongtasa:deagle_ammo]"));
     }
 
     @Test

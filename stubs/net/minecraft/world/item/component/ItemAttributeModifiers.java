@@ -10,7 +10,7 @@ public record ItemAttributeModifiers(Map<Attributes, Double> totals) {
     public static class Builder {
         final Map<Attributes, Double> totals = new EnumMap<>(Attributes.class);
 
-        public Builder add(Attributes attribute, AttributeModifier modifier, Object slot) { totals.merge(attribute, modifier.amount(), Double::sum); return this; }
+        public Builder add(Attributes attribute, AttributeModifier modifier, net.minecraft.world.entity.EquipmentSlotGroup slot) { totals.merge(attribute, modifier.amount(), Double::sum); return this; }
         public ItemAttributeModifiers build() { return new ItemAttributeModifiers(totals); }
     }
 }
