@@ -62,7 +62,10 @@ public class Main {
                     ItemStack stack = new ItemStack(item, Integer.parseInt(words[2]));
                     if (words[0].equals("give")) items.add(stack); else items.set(0, stack);
                 }
-                case "use" -> { if (!player.getCooldowns().isOnCooldown(items.get(0).getItem())) items.get(0).getItem().use(level, player, InteractionHand.MAIN_HAND); }
+                case "use" -> {
+                    Item held = player.getMainHandItem().getItem();
+                    if (!player.getCooldowns().isOnCooldown(held)) held.use(level, player, InteractionHand.MAIN_HAND);
+                }
                 case "attack" -> {
                     System.out.println("attack: damage " + player.getAttributeValue(Attributes.ATTACK_DAMAGE) + ", speed " + player.getAttributeValue(Attributes.ATTACK_SPEED));
                     player.attack(target);
@@ -81,7 +84,7 @@ public class Main {
         } catch (RuntimeException e) {
             System.out.println("error: " + e.getMessage());
         }
-        System.out.println("hand: " + items.get(0) + ", inventory: " + items.stream().skip(1).filter(stack -> !stack.isEmpty()).toList()
+        System.out.println("hand: " + player.getMainHandItem() + ", inventory: " + items.stream().skip(1).filter(stack -> !stack.isEmpty()).toList()
                 + ", target: " + (target == null ? "none" : target.getHealth()));
     }
 }
