@@ -1,7 +1,0 @@
-// Stand-in for NeoForge.
-package net.neoforged.fml.common;
-
-public @interface EventBusSubscriber {
-    String modid();
-    net.neoforged.api.distmarker.Dist[] value();
-}
