@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * This class loads only on the client, so renderer classes are never touched on a dedicated
  * server.
  */
-@EventBusSubscriber(modid = WeaponsGTASAMod.MOD_ID, value = Dist.CLIENT)
+@EventBusSubscriber(modid = WeaponsGTASAMod.MOD_ID, bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientEventSubscriber {
 
     @SubscribeEvent

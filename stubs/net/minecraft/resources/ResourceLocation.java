@@ -1,7 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.resources;
-
-public record ResourceLocation(String namespace, String getPath) {
-    public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    public String toString() { return namespace + ":" + getPath; }
-}

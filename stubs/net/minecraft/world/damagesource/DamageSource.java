@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.damagesource;
-
-public record DamageSource(String msgId) {}
