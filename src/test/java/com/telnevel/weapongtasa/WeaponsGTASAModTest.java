@@ -16,8 +16,8 @@ import net.minecraft.resources.ResourceLocation;
 import org.junit.jupiter.api.Test;
 
 /**
- * Loads the mod as the stand-in client does, plays the jobs as typed commands, and reads what it
- * prints.
+ * Loads the mod as the stand-in client does, plays a player's actions as typed commands, and reads
+ * what it prints.
  */
 class WeaponsGTASAModTest {
 
